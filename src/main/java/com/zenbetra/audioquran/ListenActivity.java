@@ -221,7 +221,7 @@ public class ListenActivity extends Activity implements SeekBar.OnSeekBarChangeL
                 // pass the end: at 59000 ms of a 60000 ms track, 61000 is too far.
                 int temp = (int) startTime;
 
-                if ((temp + forwardTime) <= finalTime) {
+                if (mediaPlayer != null && (temp + forwardTime) <= finalTime) {
                     startTime = startTime + forwardTime;
                     mediaPlayer.seekTo((int) startTime);
 
@@ -236,7 +236,7 @@ public class ListenActivity extends Activity implements SeekBar.OnSeekBarChangeL
                 int temp = (int) startTime;
                 // Rewinding works only if the result stays above 0. At 1500 ms, 1500 - 2000 is
                 // negative, so nothing happens.
-                if ((temp - backwardTime) > 0) {
+                if (mediaPlayer != null && (temp - backwardTime) > 0) {
                     startTime = startTime - backwardTime;
                     mediaPlayer.seekTo((int) startTime);
                 }
@@ -440,7 +440,7 @@ public class ListenActivity extends Activity implements SeekBar.OnSeekBarChangeL
 
         try {
 
-            if (!mediaPlayer.isPlaying() && mediaPlayer == null) {
+            if (mediaPlayer == null) {
 
                 if (mediaPlayer == null) {
                     Toast.makeText(getApplicationContext(), "Media is not running", Toast.LENGTH_SHORT).show();
@@ -529,8 +529,9 @@ public class ListenActivity extends Activity implements SeekBar.OnSeekBarChangeL
                             mediaPlayer.pause();
                             b2.setImageResource(R.drawable.player_play);
                         }
-                        // After release the field is nulled, so the play button and UpdateSongTime
-                        // skip it. Tapping a list row creates a new player through startSound.
+                        // After release the field is nulled, so the play, skip and seek controls
+                        // and UpdateSongTime skip it. Tapping a list row creates a new player
+                        // through startSound.
                         if (mediaPlayer != null) {
                             mediaPlayer.release();
                             mediaPlayer = null;

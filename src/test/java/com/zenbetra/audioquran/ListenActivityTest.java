@@ -212,15 +212,19 @@ public class ListenActivityTest {
     }
 
     @Test
-    public void backNotNowReleasesAndGoesHomeThenDragDisablesSeekBar() {
+    public void backNotNowReleasesAndGoesHome() {
         tap(0);
+        idle(2500);
         back().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         idle(0);
         assertEquals(R.drawable.player_play, icon(R.id.surahmediabarplaypause));
         assertTrue(shadowOf(activity).getNextStartedActivity().hasCategory(Intent.CATEGORY_HOME));
+        // Back in the screen, the skips leave the released player alone and a drag keeps the seek bar.
+        click(R.id.surahmediabarnext);
+        click(R.id.surahmediabarprevious);
         SeekBar seekBar = activity.findViewById(R.id.mSeekbar1);
         shadowOf(seekBar).getOnSeekBarChangeListener().onProgressChanged(seekBar, 3000, true);
-        assertFalse(seekBar.isEnabled());
+        assertTrue(seekBar.isEnabled());
     }
 
     @Test
