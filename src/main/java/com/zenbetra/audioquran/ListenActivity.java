@@ -295,10 +295,14 @@ public class ListenActivity extends Activity implements SeekBar.OnSeekBarChangeL
                 b2.setImageResource(R.drawable.player_play);
                 seekbar.setProgress(0);
             }
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+            }
             mediaPlayer = new MediaPlayer();
             // The descriptor refers to the whole APK file, so the start offset and length are
             // needed to read just this asset.
             mediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+            afd.close();
             // prepare() is synchronous, so getDuration below already returns the real length in
             // milliseconds.
             mediaPlayer.prepare();

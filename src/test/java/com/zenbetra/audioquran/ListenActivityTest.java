@@ -42,6 +42,7 @@ public class ListenActivityTest {
     private static final int DURATION = 10000;
 
     private final ArrayList<DataSource> played = new ArrayList<>();
+    private final ArrayList<ShadowMediaPlayer> players = new ArrayList<>();
     private ActivityController<ListenActivity> controller;
     private ListenActivity activity;
     private ListView list;
@@ -55,6 +56,7 @@ public class ListenActivityTest {
             played.add(dataSource);
             return new ShadowMediaPlayer.MediaInfo(DURATION, 0);
         });
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
         controller = Robolectric.buildActivity(ListenActivity.class).setup();
         activity = controller.get();
         list = activity.findViewById(R.id.listview);
@@ -152,6 +154,10 @@ public class ListenActivityTest {
         assertFalse(marked(0));
         assertPlayed("002.ogg");
         assertEquals(first + 1, list.getFirstVisiblePosition());
+        // The player made in onCreate and the one of the finished entry are both released.
+        assertEquals(3, players.size());
+        assertEquals(ShadowMediaPlayer.State.END, players.get(0).getState());
+        assertEquals(ShadowMediaPlayer.State.END, players.get(1).getState());
     }
 
     @Test
@@ -229,8 +235,6 @@ public class ListenActivityTest {
 
     @Test
     public void destroyReleasesThePlayer() {
-        ArrayList<ShadowMediaPlayer> players = new ArrayList<>();
-        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
         tap(0);
         controller.destroy();
         assertEquals(ShadowMediaPlayer.State.END, players.get(players.size() - 1).getState());
