@@ -57,6 +57,8 @@ public class ListenActivity extends Activity implements SeekBar.OnSeekBarChangeL
     ListenAdapter adapter;
     ListView listView;
     private MediaPlayer mediaPlayer;
+    private boolean pausedByCall;
+    private PhoneStateListener phoneStateListener;
 
     private ImageButton b1, b2, b3, b4;
     private ImageView iv;
@@ -245,20 +247,22 @@ public class ListenActivity extends Activity implements SeekBar.OnSeekBarChangeL
         });
 
         // Ringing and off-hook states pause playback and reset the button to the play icon so the
-        // UI matches the player.
-        PhoneStateListener phoneStateListener = new PhoneStateListener() {
+        // UI matches the player. The idle state resumes what a call paused.
+        phoneStateListener = new PhoneStateListener() {
             @Override
             public void onCallStateChanged(int state, String incomingNumber) {
                 if (state == TelephonyManager.CALL_STATE_RINGING) {
                     //Incoming call: Pause music
                     if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                         mediaPlayer.pause();
+                        pausedByCall = true;
                         b2.setImageResource(R.drawable.player_play);
                     }
 
                 } else if (state == TelephonyManager.CALL_STATE_IDLE) {
                     //Not in call: Play music
-                    if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+                    if (mediaPlayer != null && pausedByCall) {
+                        pausedByCall = false;
                         mediaPlayer.start();
                         b2.setImageResource(R.drawable.player_pause);
                     }
@@ -267,6 +271,7 @@ public class ListenActivity extends Activity implements SeekBar.OnSeekBarChangeL
                     //A call is dialing, active or on hold
                     if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                         mediaPlayer.pause();
+                        pausedByCall = true;
                         b2.setImageResource(R.drawable.player_play);
                     }
 
