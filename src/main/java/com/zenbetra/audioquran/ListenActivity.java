@@ -401,7 +401,8 @@ public class ListenActivity extends Activity implements SeekBar.OnSeekBarChangeL
 
     /**
      * release() frees the player's native resources. Setting the field to null also makes
-     * UpdateSongTime stop rescheduling itself.
+     * UpdateSongTime stop rescheduling itself. The call listener is unregistered, so the
+     * TelephonyManager no longer holds or calls this activity.
      */
     @Override
     protected void onDestroy() {
@@ -413,6 +414,10 @@ public class ListenActivity extends Activity implements SeekBar.OnSeekBarChangeL
         if (mediaPlayer != null) {
             mediaPlayer.release();
             mediaPlayer = null;
+        }
+        TelephonyManager mgr = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
+        if (mgr != null) {
+            mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
         }
     }
 
