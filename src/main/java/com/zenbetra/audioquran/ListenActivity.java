@@ -60,11 +60,11 @@ public class ListenActivity extends Activity implements SeekBar.OnSeekBarChangeL
     private boolean pausedByCall;
     private PhoneStateListener phoneStateListener;
 
-    private ImageButton b1, b2, b3, b4;
+    private ImageButton nextButton, playPauseButton, previousButton, b4;
     private ImageView iv;
 
     private SeekBar seekbar;
-    private TextView tx1, tx2;
+    private TextView currentTimeText, totalTimeText;
 
     InterstitialAd interstitial;
     private double startTime = 0;
@@ -94,12 +94,12 @@ public class ListenActivity extends Activity implements SeekBar.OnSeekBarChangeL
         // Must run before the adapters are built, because they receive both name lists.
         fillData();
 
-        b1 = (ImageButton) findViewById(R.id.surahmediabarnext);
-        b2 = (ImageButton) findViewById(R.id.surahmediabarplaypause);
-        b3 = (ImageButton) findViewById(R.id.surahmediabarprevious);
+        nextButton = (ImageButton) findViewById(R.id.surahmediabarnext);
+        playPauseButton = (ImageButton) findViewById(R.id.surahmediabarplaypause);
+        previousButton = (ImageButton) findViewById(R.id.surahmediabarprevious);
 
-        tx1 = (TextView) findViewById(R.id.surahmediabarcurranttime);
-        tx2 = (TextView) findViewById(R.id.surahmediabartotaltime);
+        currentTimeText = (TextView) findViewById(R.id.surahmediabarcurranttime);
+        totalTimeText = (TextView) findViewById(R.id.surahmediabartotaltime);
 
         mediaPlayer = new MediaPlayer();
 
@@ -191,8 +191,8 @@ public class ListenActivity extends Activity implements SeekBar.OnSeekBarChangeL
         seekbar.setClickable(true);
 
         // Nothing plays at start, so the toggle begins on the play icon.
-        b2.setImageResource(R.drawable.player_play);
-        b2.setOnClickListener(new View.OnClickListener() {
+        playPauseButton.setImageResource(R.drawable.player_play);
+        playPauseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Toggles between pause and start on the current player, switching the icon to
@@ -200,11 +200,11 @@ public class ListenActivity extends Activity implements SeekBar.OnSeekBarChangeL
                 if (mediaPlayer != null) {
 
                     if (mediaPlayer.isPlaying()) {
-                        b2.setImageResource(R.drawable.player_play);
+                        playPauseButton.setImageResource(R.drawable.player_play);
                         mediaPlayer.pause();
 
                     } else {
-                        b2.setImageResource(R.drawable.player_pause);
+                        playPauseButton.setImageResource(R.drawable.player_pause);
                         mediaPlayer.start();
 
                     }
@@ -214,8 +214,8 @@ public class ListenActivity extends Activity implements SeekBar.OnSeekBarChangeL
         });
 
 
-        b1.setImageResource(R.drawable.player_next);
-        b1.setOnClickListener(new View.OnClickListener() {
+        nextButton.setImageResource(R.drawable.player_next);
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // startTime is refreshed every 100 ms by UpdateSongTime. Before any track is
@@ -231,8 +231,8 @@ public class ListenActivity extends Activity implements SeekBar.OnSeekBarChangeL
             }
         });
 
-        b3.setImageResource(R.drawable.player_previous);
-        b3.setOnClickListener(new View.OnClickListener() {
+        previousButton.setImageResource(R.drawable.player_previous);
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int temp = (int) startTime;
@@ -256,7 +256,7 @@ public class ListenActivity extends Activity implements SeekBar.OnSeekBarChangeL
                     if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                         mediaPlayer.pause();
                         pausedByCall = true;
-                        b2.setImageResource(R.drawable.player_play);
+                        playPauseButton.setImageResource(R.drawable.player_play);
                     }
 
                 } else if (state == TelephonyManager.CALL_STATE_IDLE) {
@@ -264,7 +264,7 @@ public class ListenActivity extends Activity implements SeekBar.OnSeekBarChangeL
                     if (mediaPlayer != null && pausedByCall) {
                         pausedByCall = false;
                         mediaPlayer.start();
-                        b2.setImageResource(R.drawable.player_pause);
+                        playPauseButton.setImageResource(R.drawable.player_pause);
                     }
 
                 } else if (state == TelephonyManager.CALL_STATE_OFFHOOK) {
@@ -272,7 +272,7 @@ public class ListenActivity extends Activity implements SeekBar.OnSeekBarChangeL
                     if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                         mediaPlayer.pause();
                         pausedByCall = true;
-                        b2.setImageResource(R.drawable.player_play);
+                        playPauseButton.setImageResource(R.drawable.player_play);
                     }
 
                 }
@@ -297,7 +297,7 @@ public class ListenActivity extends Activity implements SeekBar.OnSeekBarChangeL
 
             if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                 mediaPlayer.pause();
-                b2.setImageResource(R.drawable.player_play);
+                playPauseButton.setImageResource(R.drawable.player_play);
                 seekbar.setProgress(0);
             }
             if (mediaPlayer != null) {
@@ -312,7 +312,7 @@ public class ListenActivity extends Activity implements SeekBar.OnSeekBarChangeL
             // milliseconds.
             mediaPlayer.prepare();
             mediaPlayer.start();
-            b2.setImageResource(R.drawable.player_pause);
+            playPauseButton.setImageResource(R.drawable.player_pause);
 
             finalTime = mediaPlayer.getDuration();
             startTime = mediaPlayer.getCurrentPosition();
@@ -324,9 +324,9 @@ public class ListenActivity extends Activity implements SeekBar.OnSeekBarChangeL
 
             // Shows whole minutes, then the leftover seconds, with no zero padding. For example,
             // 125000 ms shows as "2 : 5".
-            tx2.setText(String.format("%d : %d", TimeUnit.MILLISECONDS.toMinutes((long) finalTime),
+            totalTimeText.setText(String.format("%d : %d", TimeUnit.MILLISECONDS.toMinutes((long) finalTime),
                     TimeUnit.MILLISECONDS.toSeconds((long) finalTime) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) finalTime))));
-            tx1.setText(String.format("%d : %d", TimeUnit.MILLISECONDS.toMinutes((long) startTime),
+            currentTimeText.setText(String.format("%d : %d", TimeUnit.MILLISECONDS.toMinutes((long) startTime),
                     TimeUnit.MILLISECONDS.toSeconds((long) startTime) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) startTime))));
 
 
@@ -409,7 +409,7 @@ public class ListenActivity extends Activity implements SeekBar.OnSeekBarChangeL
         super.onDestroy();
         if (mediaPlayer != null && mediaPlayer.isPlaying()) {
             mediaPlayer.pause();
-            b2.setImageResource(R.drawable.player_play);
+            playPauseButton.setImageResource(R.drawable.player_play);
         }
         if (mediaPlayer != null) {
             mediaPlayer.release();
@@ -429,7 +429,7 @@ public class ListenActivity extends Activity implements SeekBar.OnSeekBarChangeL
         public void run() {
             if (mediaPlayer != null) {
                 startTime = mediaPlayer.getCurrentPosition();
-                tx1.setText(String.format("%d : %d",
+                currentTimeText.setText(String.format("%d : %d",
                         TimeUnit.MILLISECONDS.toMinutes((long) startTime),
                         TimeUnit.MILLISECONDS.toSeconds((long) startTime) -
                                 TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) startTime))));
@@ -524,7 +524,7 @@ public class ListenActivity extends Activity implements SeekBar.OnSeekBarChangeL
                     case DialogInterface.BUTTON_POSITIVE:
                         if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                             mediaPlayer.pause();
-                            b2.setImageResource(R.drawable.player_play);
+                            playPauseButton.setImageResource(R.drawable.player_play);
 
                         }
                         String sharingText = "AOA. Please Listen Holy Quran and pray for me. Thanks";
@@ -541,7 +541,7 @@ public class ListenActivity extends Activity implements SeekBar.OnSeekBarChangeL
                     case DialogInterface.BUTTON_NEGATIVE:
                         if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                             mediaPlayer.pause();
-                            b2.setImageResource(R.drawable.player_play);
+                            playPauseButton.setImageResource(R.drawable.player_play);
                         }
                         // After release the field is nulled, so the play, skip and seek controls
                         // and UpdateSongTime skip it. Tapping a list row creates a new player
