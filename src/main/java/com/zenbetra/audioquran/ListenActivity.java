@@ -51,7 +51,7 @@ public class ListenActivity extends Activity implements SeekBar.OnSeekBarChangeL
 
     public static int oneTimeOnly = 0;
     ArrayList<String> surahNamesEng = new ArrayList<>();
-    ArrayList<String> listmy = new ArrayList<>();
+    ArrayList<String> titles = new ArrayList<>();
     ArrayList<ListenModel> listenModelArrayList = new ArrayList<>();
 
     ListenAdapter adapter;
@@ -80,7 +80,7 @@ public class ListenActivity extends Activity implements SeekBar.OnSeekBarChangeL
      * The selected index handed to the adapter before any row is tapped. 115 is past every index
      * of the 114 entries filled in fillData.
      */
-    int myPositon = 115;
+    int selectedPosition = 115;
     ArrayList<String> surahNamesArabic = new ArrayList<>();
 
     @Override
@@ -143,7 +143,7 @@ public class ListenActivity extends Activity implements SeekBar.OnSeekBarChangeL
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
 
-                myPositon = i;
+                selectedPosition = i;
 
                 // Saves the scroll position, because setAdapter below resets the list to the top.
                 // setSelectionFromTop then puts it back.
@@ -152,7 +152,7 @@ public class ListenActivity extends Activity implements SeekBar.OnSeekBarChangeL
                 int top = (v == null) ? 0 : v.getTop();
 
                 // A new adapter is built so that it receives the new selected position.
-                adapter = new ListenAdapter(ListenActivity.this, listenModelArrayList, myPositon, surahNamesArabic, surahNamesEng);
+                adapter = new ListenAdapter(ListenActivity.this, listenModelArrayList, selectedPosition, surahNamesArabic, surahNamesEng);
 
                 adapter.notifyDataSetChanged();
                 listView.setAdapter(adapter);
@@ -176,10 +176,10 @@ public class ListenActivity extends Activity implements SeekBar.OnSeekBarChangeL
                 ListenModel listenModel = new ListenModel();
                 listenModel.setFile(file);
                 listenModel.setTitle(title);
-                listmy.add(title);
+                titles.add(title);
                 listenModelArrayList.add(listenModel);
             }
-            adapter = new ListenAdapter(ListenActivity.this, listenModelArrayList, myPositon, surahNamesArabic, surahNamesEng);
+            adapter = new ListenAdapter(ListenActivity.this, listenModelArrayList, selectedPosition, surahNamesArabic, surahNamesEng);
 
             listView.setAdapter(adapter);
         } catch (JSONException e) {
@@ -337,31 +337,31 @@ public class ListenActivity extends Activity implements SeekBar.OnSeekBarChangeL
                 public void onCompletion(MediaPlayer mp) {
                     // Index 113 is the last of the 114 entries named in fillData. Finishing it
                     // wraps playback around to the first entry.
-                    if (myPositon >= 113) {
+                    if (selectedPosition >= 113) {
 
-                        myPositon = 0;
-                        adapter = new ListenAdapter(ListenActivity.this, listenModelArrayList, myPositon, surahNamesArabic, surahNamesEng);
+                        selectedPosition = 0;
+                        adapter = new ListenAdapter(ListenActivity.this, listenModelArrayList, selectedPosition, surahNamesArabic, surahNamesEng);
 
                         adapter.notifyDataSetChanged();
                         listView.setAdapter(adapter);
-                        fileName = listenModelArrayList.get(myPositon).getFile();
+                        fileName = listenModelArrayList.get(selectedPosition).getFile();
                         startSound(fileName);
 
 
                     } else {
-                        myPositon = myPositon + 1;
+                        selectedPosition = selectedPosition + 1;
                         // Moving the first visible row down by one keeps the list scrolling along
                         // with playback as each entry finishes.
                         int index = listView.getFirstVisiblePosition();
                         index = index + 1;
                         View v = listView.getChildAt(0);
                         int top = (v == null) ? 0 : v.getTop();
-                        adapter = new ListenAdapter(ListenActivity.this, listenModelArrayList, myPositon, surahNamesArabic, surahNamesEng);
+                        adapter = new ListenAdapter(ListenActivity.this, listenModelArrayList, selectedPosition, surahNamesArabic, surahNamesEng);
 
                         adapter.notifyDataSetChanged();
                         listView.setAdapter(adapter);
                         listView.setSelectionFromTop(index, top);
-                        fileName = listenModelArrayList.get(myPositon).getFile();
+                        fileName = listenModelArrayList.get(selectedPosition).getFile();
                         startSound(fileName);
 
 
