@@ -88,31 +88,31 @@ public class ListenActivity extends Activity implements SeekBar.OnSeekBarChangeL
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listen);
 
-        listView = (ListView) findViewById(R.id.listview);
+        listView = findViewById(R.id.listview);
 
 
         // Must run before the adapters are built, because they receive both name lists.
         fillData();
 
-        nextButton = (ImageButton) findViewById(R.id.surahmediabarnext);
-        playPauseButton = (ImageButton) findViewById(R.id.surahmediabarplaypause);
-        previousButton = (ImageButton) findViewById(R.id.surahmediabarprevious);
+        nextButton = findViewById(R.id.surahmediabarnext);
+        playPauseButton = findViewById(R.id.surahmediabarplaypause);
+        previousButton = findViewById(R.id.surahmediabarprevious);
 
-        currentTimeText = (TextView) findViewById(R.id.surahmediabarcurranttime);
-        totalTimeText = (TextView) findViewById(R.id.surahmediabartotaltime);
+        currentTimeText = findViewById(R.id.surahmediabarcurranttime);
+        totalTimeText = findViewById(R.id.surahmediabartotaltime);
 
         mediaPlayer = new MediaPlayer();
 
 
-        imageViewRateApp=(ImageView)findViewById(R.id.imageViewRating);
+        imageViewRateApp=findViewById(R.id.imageViewRating);
         imageViewRateApp.setOnClickListener(this);
-        img_more=(ImageView)findViewById(R.id.img_more);
+        img_more=findViewById(R.id.img_more);
         img_more.setOnClickListener(this);
 
         //ads
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         adView.loadAd(adRequest);
         // The banner is shown only after an ad loads and is hidden if loading fails.
         adView.setAdListener(new AdListener() {
@@ -187,7 +187,7 @@ public class ListenActivity extends Activity implements SeekBar.OnSeekBarChangeL
         }
 
 
-        seekbar = (SeekBar) findViewById(R.id.mSeekbar1);
+        seekbar = findViewById(R.id.mSeekbar1);
         seekbar.setClickable(true);
 
         // Nothing plays at start, so the toggle begins on the play icon.
