@@ -221,9 +221,7 @@ public class ListenActivity extends Activity implements SeekBar.OnSeekBarChangeL
                 // startTime is refreshed every 100 ms by UpdateSongTime. Before any track is
                 // loaded, finalTime is 0, so this never seeks. The skip is ignored if it would
                 // pass the end: at 59000 ms of a 60000 ms track, 61000 is too far.
-                int temp = (int) startTime;
-
-                if (mediaPlayer != null && (temp + forwardTime) <= finalTime) {
+                if (mediaPlayer != null && ((int) startTime + forwardTime) <= finalTime) {
                     startTime = startTime + forwardTime;
                     mediaPlayer.seekTo((int) startTime);
 
@@ -235,10 +233,9 @@ public class ListenActivity extends Activity implements SeekBar.OnSeekBarChangeL
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int temp = (int) startTime;
                 // Rewinding works only if the result stays above 0. At 1500 ms, 1500 - 2000 is
                 // negative, so nothing happens.
-                if (mediaPlayer != null && (temp - backwardTime) > 0) {
+                if (mediaPlayer != null && ((int) startTime - backwardTime) > 0) {
                     startTime = startTime - backwardTime;
                     mediaPlayer.seekTo((int) startTime);
                 }
@@ -352,8 +349,7 @@ public class ListenActivity extends Activity implements SeekBar.OnSeekBarChangeL
                         selectedPosition = selectedPosition + 1;
                         // Moving the first visible row down by one keeps the list scrolling along
                         // with playback as each entry finishes.
-                        int index = listView.getFirstVisiblePosition();
-                        index = index + 1;
+                        int index = listView.getFirstVisiblePosition() + 1;
                         View v = listView.getChildAt(0);
                         int top = (v == null) ? 0 : v.getTop();
                         adapter = new ListenAdapter(ListenActivity.this, listenModelArrayList, selectedPosition, surahNamesArabic, surahNamesEng);
@@ -455,11 +451,8 @@ public class ListenActivity extends Activity implements SeekBar.OnSeekBarChangeL
         try {
 
             if (mediaPlayer == null) {
-
-                if (mediaPlayer == null) {
-                    Toast.makeText(getApplicationContext(), "Media is not running", Toast.LENGTH_SHORT).show();
-                    seekBar.setProgress(0);
-                }
+                Toast.makeText(getApplicationContext(), "Media is not running", Toast.LENGTH_SHORT).show();
+                seekBar.setProgress(0);
             } else if (fromUser) mediaPlayer.seekTo(progress);
 
         } catch (Exception e) {
