@@ -163,16 +163,14 @@ public class ListenActivity extends Activity implements SeekBar.OnSeekBarChangeL
         });
         String json = loadJSONFromAsset();
 
-        JSONObject obj = null;
         try {
-            obj = new JSONObject(json);
-            JSONArray qList = obj.getJSONArray("items");
+            JSONArray items = new JSONObject(json).getJSONArray("items");
             // Every item needs both "file" and "title". A missing key throws, which ends the loop
             // and leaves the list without an adapter.
-            for (int i = 0; i < qList.length(); i++) {
-                JSONObject jsonObject1 = qList.getJSONObject(i);
-                String file = jsonObject1.getString("file");
-                String title = jsonObject1.getString("title");
+            for (int i = 0; i < items.length(); i++) {
+                JSONObject item = items.getJSONObject(i);
+                String file = item.getString("file");
+                String title = item.getString("title");
                 ListenModel listenModel = new ListenModel();
                 listenModel.setFile(file);
                 listenModel.setTitle(title);
