@@ -33,8 +33,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 /**
- * Drives ListenActivity as Robolectric launches it, one test for each job of the app, through its
- * own views. The README's start runs {@link #start} alone.
+ * Drives ListenActivity as Robolectric launches it, one test for each thing the app does,
+ * through its own views. The README's start runs {@link #start} alone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ListenActivityTest {
