@@ -196,7 +196,8 @@ public class ListenActivity extends Activity implements SeekBar.OnSeekBarChangeL
                 // Toggles between pause and start on the current player, switching the icon to
                 // show the action the next tap will take.
                 if (mediaPlayer != null) {
-
+                    // The user's choice replaces any pause that a call made.
+                    pausedByCall = false;
                     if (mediaPlayer.isPlaying()) {
                         playPauseButton.setImageResource(R.drawable.player_play);
                         mediaPlayer.pause();
@@ -299,6 +300,7 @@ public class ListenActivity extends Activity implements SeekBar.OnSeekBarChangeL
                 mediaPlayer.release();
             }
             mediaPlayer = new MediaPlayer();
+            pausedByCall = false;
             // The descriptor refers to the whole APK file, so the start offset and length are
             // needed to read just this asset.
             mediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());

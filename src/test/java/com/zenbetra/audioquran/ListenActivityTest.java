@@ -169,7 +169,7 @@ public class ListenActivityTest {
     }
 
     @Test
-    public void ringingOrActiveCallPauses() {
+    public void callPausesAndItsEndResumes() {
         TelephonyManager telephony = (TelephonyManager) activity.getSystemService(Context.TELEPHONY_SERVICE);
         tap(0);
         shadowOf(telephony).setCallState(TelephonyManager.CALL_STATE_RINGING);
@@ -179,6 +179,14 @@ public class ListenActivityTest {
         assertEquals(R.drawable.player_play, icon(R.id.surahmediabarplaypause));
         idle(2000);
         assertEquals("0 : 0", time());
+        shadowOf(telephony).setCallState(TelephonyManager.CALL_STATE_IDLE);
+        assertEquals(R.drawable.player_pause, icon(R.id.surahmediabarplaypause));
+        // An entry that the user paused during a call stays paused after it.
+        shadowOf(telephony).setCallState(TelephonyManager.CALL_STATE_RINGING);
+        click(R.id.surahmediabarplaypause);
+        click(R.id.surahmediabarplaypause);
+        shadowOf(telephony).setCallState(TelephonyManager.CALL_STATE_IDLE);
+        assertEquals(R.drawable.player_play, icon(R.id.surahmediabarplaypause));
     }
 
     @Test
